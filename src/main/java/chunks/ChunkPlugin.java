@@ -1,0 +1,6 @@
+package chunks;
+
+import plugins.Plugin;
+
+public final class ChunkPlugin implements Plugin {
+}

@@ -1,0 +1,6 @@
+package fallback;
+
+import plugins.Plugin;
+
+public final class FallbackPlugin implements Plugin {
+}

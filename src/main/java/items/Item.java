@@ -1,0 +1,9 @@
+package items;
+
+public final class Item {
+	public final Object value;
+
+	public Item(Object value) {
+		this.value = value;
+	}
+}

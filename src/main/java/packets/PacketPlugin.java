@@ -1,0 +1,6 @@
+package packets;
+
+import plugins.Plugin;
+
+public final class PacketPlugin implements Plugin {
+}

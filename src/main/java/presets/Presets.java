@@ -1,0 +1,7 @@
+package presets;
+
+import settings.Setting;
+
+public final class Presets {
+	public static final Setting DEFAULT_SETTING = new Setting();
+}

@@ -1,0 +1,6 @@
+package streams;
+
+import plugins.Plugin;
+
+public final class ProgramPlugin implements Plugin {
+}

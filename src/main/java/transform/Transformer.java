@@ -1,0 +1,6 @@
+package transform;
+
+import app.callbacks.Function;
+
+public interface Transformer extends Function {
+}
