@@ -112,7 +112,7 @@ public final class ModeDispatcher implements Transformer, PluginAware {
                 Registry registry = (Registry) input;
                 // Refresh runs first so the copied values come from the refreshed table.
                 registry.refresh();
-                return FrozenList.copyOf(Sequences.map(registry.table.values, new io.flutter.plugin.editing.a_2(9)));
+                return FrozenList.copyOf(Sequences.map(registry.table.values, new io.flutter.plugin.editing.SwitchFunction(9)));
         }
     }
 }

@@ -5,12 +5,12 @@ import app.callbacks.Function;
 import items.Item;
 
 /**
- * The program's own minified lambda class; its int picks the body.
+ * A Function whose int picks its body; 9 maps an Item to its value.
  */
-public final class a_2 implements Function {
+public final class SwitchFunction implements Function {
 	private final int body;
 
-	public a_2(int body) {
+	public SwitchFunction(int body) {
 		this.body = body;
 	}
 
