@@ -20,8 +20,6 @@ import presets.Presets;
 
 import registry.Registry;
 
-import settings.Setting;
-
 import streams.ProgramPlugin;
 import streams.TransportPlugin;
 
@@ -94,10 +92,8 @@ public final class ModeDispatcher implements Transformer, PluginAware {
                     TimestampOffset offset = new TimestampOffset(0L);
                     // Read only for its class-initialization side effect.
                     FrozenListCursor emptyCursor = FrozenList.EMPTY_CURSOR;
-                    ArrayFrozenList empty = ArrayFrozenList.EMPTY;
-                    StreamOptions options = new StreamOptions(0, empty);
-                    Setting setting = Presets.DEFAULT_SETTING;
-                    return new Plugin[]{new TransportPlugin(1, 1, setting, offset, options)};
+                    StreamOptions options = new StreamOptions(0, ArrayFrozenList.EMPTY);
+                    return new Plugin[]{new TransportPlugin(1, 1, Presets.DEFAULT_SETTING, offset, options)};
                 }
         }
     }
