@@ -68,7 +68,7 @@ public final class ModeDispatcher implements Transformer, PluginAware {
     /**
      * Each call returns a fresh array with new plugin instances.
      */
-    @Override // plugins.PluginAware
+    @Override
     public Plugin[] createPlugins() {
         // Each mode selects its own plugin set; unknown modes get the fallback plugin.
         switch (this.mode) {
@@ -98,7 +98,7 @@ public final class ModeDispatcher implements Transformer, PluginAware {
         }
     }
 
-    @Override // transform.Transformer
+    @Override
     public final Object apply(Object input) {
         switch (this.mode) {
             case 0:
